@@ -1,13 +1,16 @@
 package net.mcreator.goatmod.init;
 
 import net.mcreator.goatmod.item.BookofGoatItem;
+import net.mcreator.goatmod.item.GoatHoeItem;
 import net.mcreator.goatmod.item.GoatHornIIIItem;
 import net.mcreator.goatmod.item.GoatSwordItem;
 import net.mcreator.goatmod.item.GoatbootsItem;
 import net.mcreator.goatmod.item.GoatcheeseItem;
 import net.mcreator.goatmod.item.Goathorn2Item;
+import net.mcreator.goatmod.item.GoatingotItem;
 import net.mcreator.goatmod.item.GoatmilkItem;
 import net.mcreator.goatmod.item.GoatshieldItem;
+import net.mcreator.goatmod.item.GoattemplateItem;
 import net.mcreator.goatmod.item.HornofFireItem;
 import net.mcreator.goatmod.item.HornofHealthItem;
 import net.mcreator.goatmod.item.HornofRegenItem;
@@ -63,6 +66,9 @@ public class GoatmodModItems {
 	public static final RegistryObject<Item> BLACKGOAT_SPAWN_EGG = REGISTRY.register("blackgoat_spawn_egg", () -> new ForgeSpawnEggItem(GoatmodModEntities.BLACKGOAT, -13421773, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> GOATMILK = REGISTRY.register("goatmilk", () -> new GoatmilkItem());
 	public static final RegistryObject<Item> GOATCHEESE = REGISTRY.register("goatcheese", () -> new GoatcheeseItem());
+	public static final RegistryObject<Item> GOATINGOT = REGISTRY.register("goatingot", () -> new GoatingotItem());
+	public static final RegistryObject<Item> GOATTEMPLATE = REGISTRY.register("goattemplate", () -> new GoattemplateItem());
+	public static final RegistryObject<Item> GOAT_HOE = REGISTRY.register("goat_hoe", () -> new GoatHoeItem());
 
 	/**
 	 * Registers a BlockItem under the block's own path id. block.get() sits inside the supplier,

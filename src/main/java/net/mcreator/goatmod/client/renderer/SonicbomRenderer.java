@@ -1,0 +1,37 @@
+package net.mcreator.goatmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.goatmod.client.model.Modelsonic_bomm_Converted;
+import net.mcreator.goatmod.entity.SonicbomEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SonicbomRenderer extends EntityRenderer<SonicbomEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("goatmod:textures/entities/sonic_bomm.png");
+	private final Modelsonic_bomm_Converted<SonicbomEntity> model;
+
+	public SonicbomRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelsonic_bomm_Converted<>(context.m_174023_(Modelsonic_bomm_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SonicbomEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SonicbomEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.goatmod.item;
+
+import net.mcreator.goatmod.procedures.GoatshieldRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.level.Level;
+
+public class GoatshieldItem extends ShieldItem {
+	public GoatshieldItem() {
+		super(new Item.Properties().m_41503_(500));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GoatshieldRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

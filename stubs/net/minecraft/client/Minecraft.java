@@ -1,0 +1,27 @@
+// Stand-in for the host.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.TickEvent.*;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final Font f_91062_ = new Font();
+	public final ClientLevel f_91073_ = new ClientLevel();
+	public MinecraftServer server;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+	public void m_91398_() { MinecraftForge.EVENT_BUS.post(new ClientTickEvent(Phase.START)); MinecraftForge.EVENT_BUS.post(new ClientTickEvent(Phase.END)); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
+
+	public interface ScreenConstructor<T> {
+		Screen m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public interface Factory<T> {
+		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<?> type, AttributeSupplier supplier) { AttributeSupplier.DEFAULTS.put(type, supplier); }
+}
