@@ -15,6 +15,8 @@ import net.mcreator.goatmod.init.GoatmodModItems;
 import net.mcreator.goatmod.init.GoatmodModMenus;
 import net.mcreator.goatmod.init.GoatmodModPaintings;
 import net.mcreator.goatmod.init.GoatmodModParticleTypes;
+import net.mcreator.goatmod.network.GoatmodModVariables;
+import net.mcreator.goatmod.network.SwordabilityMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,6 +42,8 @@ public class GoatmodMod {
 		GoatmodModPaintings.REGISTRY.register(bus);
 		GoatmodModMenus.REGISTRY.register(bus);
 		GoatmodModParticleTypes.REGISTRY.register(bus);
+		addNetworkMessage(SwordabilityMessage.class, SwordabilityMessage::buffer, SwordabilityMessage::new, SwordabilityMessage::handler);
+		addNetworkMessage(GoatmodModVariables.PlayerVariablesSyncMessage.class, GoatmodModVariables.PlayerVariablesSyncMessage::buffer, GoatmodModVariables.PlayerVariablesSyncMessage::new, GoatmodModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -23,7 +23,7 @@ public class GoatmodModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (event.phase == TickEvent.Phase.END && SWORDABILITY.m_90859_())
-				GoatmodMod.PACKET_HANDLER.sendToServer(new SwordabilityMessage(0, 0));
+				GoatmodMod.PACKET_HANDLER.sendToServer(new SwordabilityMessage());
 		}
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for the host.
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-	public void m_85836_() {}
-	public void m_85849_() {}
-}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package com.mojang.blaze3d.vertex
+
+class PoseStack
+
+fun interface VertexConsumer {
+	fun vertex(x: Float, y: Float, z: Float)
+}

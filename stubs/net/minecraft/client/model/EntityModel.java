@@ -1,9 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.*;
-
-public abstract class EntityModel<T> {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-}

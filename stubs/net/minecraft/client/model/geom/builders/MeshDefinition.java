@@ -1,7 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
-}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.client.multiplayer
+
+import net.minecraft.world.level.*
+
+class ClientLevel : Level(true)

@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.renderer;
-
-import net.minecraft.resources.*;
-
-public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(texture); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) {}
-}

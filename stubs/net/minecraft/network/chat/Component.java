@@ -1,7 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.network.chat;
-
-public record Component(String text) {
-	public static Component m_237113_(String text) { return new Component(text); }
-	public static Component m_237115_(String key) { return new Component(key); }
-}

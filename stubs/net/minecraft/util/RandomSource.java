@@ -1,9 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.util;
-
-import java.util.*;
-
-public class RandomSource extends Random {
-	public static RandomSource m_216327_() { return new RandomSource(); }
-	public int m_188503_(int bound) { return nextInt(bound); }
-}

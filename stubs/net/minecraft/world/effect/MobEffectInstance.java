@@ -1,4 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.effect;
-
-public record MobEffectInstance(String effect, int duration, int amplifier) {}

@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.item;
-
-public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties.m_41503_(material.m_266425_(type))); }
-
-	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
-}

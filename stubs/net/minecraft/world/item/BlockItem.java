@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.*;
-
-public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.item;
-
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.item;
-
-public class TieredItem extends Item {
-	public final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); this.tier = tier; }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
-}

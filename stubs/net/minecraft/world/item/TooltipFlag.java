@@ -1,4 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {}

@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.item.crafting
+
+import java.util.function.*
+import net.minecraft.world.item.*
+
+class Ingredient(private val stacks: List<ItemStack>) : Predicate<ItemStack> {
+	override fun test(stack: ItemStack) = stacks.any { it.item == stack.item }
+	companion object {
+		@JvmStatic fun m_43927_(vararg stacks: ItemStack) = Ingredient(stacks.toList())
+	}
+}

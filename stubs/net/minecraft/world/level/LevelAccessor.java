@@ -1,9 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.level;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-
-public interface LevelAccessor {
-	BlockEntity m_7702_(BlockPos pos);
-}

@@ -1,4 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.level.block;
-
-public enum SoundType { f_56742_ }

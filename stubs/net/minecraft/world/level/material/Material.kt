@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.level.material
+
+enum class Material { f_76278_ }

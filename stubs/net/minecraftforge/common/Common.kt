@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraftforge.common
+
+import java.util.function.*
+import net.minecraft.world.item.*
+import net.minecraftforge.eventbus.api.*
+
+object MinecraftForge {
+	@JvmField val EVENT_BUS = IEventBus()
+}
+
+class ForgeSpawnEggItem(@JvmField val type: Supplier<*>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties)

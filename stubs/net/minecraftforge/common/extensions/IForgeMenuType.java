@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.inventory.*;
-
-public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {}

@@ -1,7 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.fml;
-
-public enum LogicalSide {
-	CLIENT, SERVER;
-	public boolean isServer() { return this == SERVER; }
-}

@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.*
+
+class FMLJavaModLoadingContext {
+	val modEventBus = IEventBus()
+	companion object {
+		private val instance = FMLJavaModLoadingContext()
+		@JvmStatic fun get() = instance
+	}
+}

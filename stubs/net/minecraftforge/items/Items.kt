@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraftforge.items
+
+import net.minecraft.world.item.*
+
+fun interface IItemHandlerModifiable {
+	fun setStackInSlot(slot: Int, stack: ItemStack)
+}

@@ -1,9 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
-	public final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-}
