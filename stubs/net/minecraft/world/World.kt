@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world
 
 import net.minecraft.network.chat.*
@@ -7,11 +7,11 @@ import net.minecraft.world.inventory.*
 
 enum class InteractionHand { MAIN_HAND, OFF_HAND }
 
-class InteractionResultHolder<T>(val result: String, private val value: T) {
+class InteractionResultHolder<T>(private val value: T) {
 	fun m_19095_() = value
 	companion object {
-		@JvmStatic fun <T> m_19090_(value: T) = InteractionResultHolder("success", value)
-		@JvmStatic fun <T> m_19096_(value: T) = InteractionResultHolder("consume", value)
+		@JvmStatic fun <T> m_19090_(value: T) = InteractionResultHolder(value)
+		@JvmStatic fun <T> m_19096_(value: T) = InteractionResultHolder(value)
 	}
 }
 

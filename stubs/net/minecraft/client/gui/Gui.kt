@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.gui
 
 import com.mojang.blaze3d.vertex.*

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.particle
 
 import net.minecraft.client.multiplayer.*
@@ -15,13 +15,12 @@ abstract class Particle protected constructor(level: ClientLevel, x: Double, y: 
 	@JvmField var f_107226_ = 0f
 	@JvmField var f_107663_ = 0.2f
 	@JvmField var f_107225_ = 0
-	@JvmField var sprites: SpriteSet? = null
 
 	protected fun m_107250_(width: Float, height: Float) {
 		f_107221_ = width
 		f_107222_ = height
 	}
-	protected fun m_108335_(sprites: SpriteSet) { this.sprites = sprites }
+	protected fun m_108335_(sprites: SpriteSet) {}
 	open fun m_5989_() {}
 	abstract fun m_7556_(): ParticleRenderType
 }

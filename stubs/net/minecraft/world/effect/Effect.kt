@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.effect
 
 data class MobEffectInstance(val effect: String, val duration: Int, val amplifier: Int)

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity
 
 import java.util.*
@@ -68,18 +68,18 @@ open class PathfinderMob(type: EntityType<*>, level: Level) : Mob(type, level)
 
 enum class MobCategory { CREATURE, MISC }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: Float, val height: Float) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
 
 	fun interface EntityFactory<T : Entity> {
 		fun m_20721_(type: EntityType<T>, level: Level): T
 	}
 
-	class Builder<T : Entity>(private val factory: EntityFactory<T>, private val width: Float, private val height: Float) {
-		fun m_20699_(width: Float, height: Float) = Builder(factory, width, height)
-		fun m_20712_(id: String) = EntityType(factory, width, height)
+	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
+		fun m_20699_(width: Float, height: Float) = this
+		fun m_20712_(id: String) = EntityType(factory)
 		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, 0.6f, 1.8f)
+			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.api.distmarker
 
 enum class Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common.capabilities
 
 import net.minecraft.core.*
@@ -25,8 +25,7 @@ open class CapabilityProvider : ICapabilityProvider {
 }
 
 class RegisterCapabilitiesEvent {
-	@JvmField val registered = ArrayList<Class<*>>()
-	fun register(type: Class<*>) { registered.add(type) }
+	fun register(type: Class<*>) {}
 }
 
 object ForgeCapabilities {

@@ -1,33 +1,20 @@
 package net.mcreator.goatmod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.mcreator.goatmod.init.GoatmodModBlocks;
-import net.mcreator.goatmod.init.GoatmodModEntities;
-import net.mcreator.goatmod.init.GoatmodModItems;
-import net.mcreator.goatmod.init.GoatmodModMenus;
-import net.mcreator.goatmod.init.GoatmodModPaintings;
-import net.mcreator.goatmod.init.GoatmodModParticleTypes;
-import net.mcreator.goatmod.network.GoatmodModVariables;
-import net.mcreator.goatmod.network.SwordabilityMessage;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.goatmod.init.*;
+import net.mcreator.goatmod.network.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("goatmod")
 public class GoatmodMod {

@@ -1,13 +1,12 @@
 package net.mcreator.goatmod.entity;
 
-import net.mcreator.goatmod.init.GoatmodModEntities;
-import net.mcreator.goatmod.procedures.SonicbomWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.goatmod.init.*;
+import net.mcreator.goatmod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class SonicbomEntity extends AbstractArrow {
 	public SonicbomEntity(EntityType<? extends SonicbomEntity> type, Level world) {

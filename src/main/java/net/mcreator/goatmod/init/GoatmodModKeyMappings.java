@@ -1,13 +1,13 @@
 package net.mcreator.goatmod.init;
 
-import net.mcreator.goatmod.GoatmodMod;
-import net.mcreator.goatmod.network.SwordabilityMessage;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.goatmod.*;
+import net.mcreator.goatmod.network.*;
+import net.minecraft.client.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GoatmodModKeyMappings {

@@ -1,51 +1,13 @@
 package net.mcreator.goatmod.item;
 
-import net.mcreator.goatmod.procedures.GoatHornIIIHelmetTickEventProcedure;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.mcreator.goatmod.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class GoatHornIIIItem extends ArmorItem {
 	public GoatHornIIIItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
-
-			public int m_6646_() {
-				return 12;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11678_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_();
-			}
-
-			public String m_6082_() {
-				return "goatmod:goat_horn_iii";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new GoatArmorMaterial("goatmod:goat_horn_iii", 30, new int[]{3, 8, 6, 3}, 12), type, properties);
 	}
 
 	public static class Helmet extends GoatHornIIIItem {

@@ -1,12 +1,9 @@
 package net.mcreator.goatmod.item;
 
-import net.mcreator.goatmod.procedures.GoatSwordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.goatmod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class GoatSwordItem extends SwordItem {
 	public GoatSwordItem() {

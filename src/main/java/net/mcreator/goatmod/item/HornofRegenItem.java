@@ -1,10 +1,9 @@
 package net.mcreator.goatmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class HornofRegenItem extends Item {
 	public HornofRegenItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.goatmod.item;
 
-import net.mcreator.goatmod.entity.SonicbomEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.goatmod.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SonicHornItem extends Item {
 	public SonicHornItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.goatmod.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.goatmod.procedures.SwordabilityOnKeyPressedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.goatmod.procedures.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SwordabilityMessage {
 	public SwordabilityMessage() {

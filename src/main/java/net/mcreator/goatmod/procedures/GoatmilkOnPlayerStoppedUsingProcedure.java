@@ -1,7 +1,6 @@
 package net.mcreator.goatmod.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class GoatmilkOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {

@@ -1,16 +1,13 @@
 package net.mcreator.goatmod.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.goatmod.client.model.Modelsonic_bomm_Converted;
-import net.mcreator.goatmod.entity.SonicbomEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.goatmod.client.model.*;
+import net.mcreator.goatmod.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class SonicbomRenderer extends EntityRenderer<SonicbomEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("goatmod:textures/entities/sonic_bomm.png");
