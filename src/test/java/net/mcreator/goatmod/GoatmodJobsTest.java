@@ -137,9 +137,14 @@ class GoatmodJobsTest {
 		assertTrue(player.activeEffects.isEmpty());
 		milk.count = 2;
 		assertSame(milk, milk.item.m_5922_(milk, server.level, player));
+		assertEquals(List.of(Items.f_42446_), player.inventory.items.stream().map(stack -> stack.item).toList());
+		player.inventory.items.addAll(Collections.nCopies(35, milk));
+		milk.count = 2;
+		milk.item.m_5922_(milk, server.level, player);
+		assertSame(Items.f_42446_, player.dropped.get(0).item);
 		player.abilities.f_35937_ = true;
 		milk.item.m_5922_(milk, server.level, player);
-		assertEquals(List.of(Items.f_42446_), player.inventory.items.stream().map(stack -> stack.item).toList());
+		assertEquals(1, player.dropped.size());
 	}
 
 	@Test @SuppressWarnings("unchecked") void craftingGoatMilkPutsABucketInSlotTwo() {
@@ -178,8 +183,10 @@ class GoatmodJobsTest {
 		use(player, shield);
 		assertEquals(List.of(2.0, 1, 200, particles + 50), List.of(player.motion.f_82481_, shield.damage, player.cooldowns.cooldowns.get(shield.item), server.level.particles.size()));
 		assertTrue(server.level.sounds.contains(new SoundEvent(new ResourceLocation("entity.goat.long_jump"))));
+		shield.damage = 499;
+		assertEquals(List.of(0, 0), List.of(use(player, shield).count, shield.damage));
 		player.abilities.f_35937_ = true;
-		assertEquals(1, use(player, shield).damage);
+		assertEquals(0, use(player, shield).damage);
 	}
 
 	@Test void goatSwordHitGivesTheThreeEffects() {
