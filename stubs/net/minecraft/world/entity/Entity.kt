@@ -5,6 +5,7 @@ import java.util.*
 import net.minecraft.world.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
@@ -59,6 +60,10 @@ open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level
 }
 
 open class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level) {
+	@JvmField val f_21345_ = GoalSelector()
+
+	init { m_8099_() }
+	protected open fun m_8099_() {}
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 	}

@@ -221,7 +221,7 @@ class GoatmodJobsTest {
 
 	@Test void blackGoatSpawnsWithItsAttributesAndTexture() {
 		var goat = BLACKGOAT.get().m_20615_(server.level);
-		assertEquals(10, goat.attributes.values.get("max_health"));
+		assertEquals(List.of(10.0, 1), List.of(goat.attributes.values.get("max_health"), goat.f_21345_.goals.size()));
 		assertEquals(List.of(new ResourceLocation("goatmod:textures/entities/black_goat.png"), 14f), render(BLACKGOAT, goat));
 	}
 

@@ -2,11 +2,18 @@ package net.mcreator.goatmod.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public class BlackgoatEntity extends PathfinderMob {
 	public BlackgoatEntity(EntityType<BlackgoatEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
