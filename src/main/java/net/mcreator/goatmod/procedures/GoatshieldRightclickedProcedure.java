@@ -2,7 +2,6 @@ package net.mcreator.goatmod.procedures;
 
 import net.mcreator.goatmod.init.GoatmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -21,14 +20,11 @@ public class GoatshieldRightclickedProcedure {
 			return;
 		// Does nothing at all unless m_6144_ is true.
 		if (entity.m_6144_()) {
-			{
-				Entity _ent = entity;
-				// Adds twice the m_20154_ vector to the current motion. Example: motion (0.1, 0,
-				// 0) with vector (0, 0, 1) gives (0.1, 0, 2).
-				_ent.m_20256_(new Vec3((_ent.m_20184_().m_7096_() + _ent.m_20154_().f_82479_ * 2), (_ent.m_20184_().m_7098_() + _ent.m_20154_().f_82480_ * 2), (_ent.m_20184_().m_7094_() + _ent.m_20154_().f_82481_ * 2)));
-			}
+			// Adds twice the m_20154_ vector to the current motion. Example: motion (0.1, 0,
+			// 0) with vector (0, 0, 1) gives (0.1, 0, 2).
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 2), (entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 2), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 2)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoatmodModParticleTypes.GOATSHIELDPARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 0.3);
+				_level.m_8767_(GoatmodModParticleTypes.GOATSHIELDPARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 0.3);
 			if (world instanceof Level _level) {
 				// The branch follows m_5776_, so each side plays the sound once by its own call.
 				if (!_level.m_5776_()) {
@@ -44,14 +40,11 @@ public class GoatshieldRightclickedProcedure {
 				if (entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			} else {
-				{
-					ItemStack _setstack = itemstack;
-					// Amount 1. When this returns true, the stack shrinks by one and m_41721_
-					// resets to 0.
-					if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_setstack.m_41774_(1);
-						_setstack.m_41721_(0);
-					}
+				// Amount 1. When this returns true, the stack shrinks by one and m_41721_
+				// resets to 0.
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 200);
