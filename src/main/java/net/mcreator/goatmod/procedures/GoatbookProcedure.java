@@ -77,7 +77,7 @@ public class GoatbookProcedure {
 		// Needs a ServerPlayer in a ServerLevel. Any other entity goes to the else branch and gets
 		// nothing.
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_mob_near_sculk_catalyst"))).m_8193_()) {
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_mob_near_sculk_catalyst"))).m_8193_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 				if (_setstack != null) {
@@ -95,7 +95,7 @@ public class GoatbookProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:nether/brew_potion"))).m_8193_()) {
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:nether/brew_potion"))).m_8193_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 				if (_setstack != null) {
