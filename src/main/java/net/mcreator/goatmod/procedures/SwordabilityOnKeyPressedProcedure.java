@@ -10,28 +10,21 @@ public class SwordabilityOnKeyPressedProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double nextability = 0;
-		nextability = ((entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new GoatmodModVariables.PlayerVariables())).ability + 1);
-		{
-			double _setval = (nextability);
-			// Without the capability this write is skipped, so later reads see a new default.
-			entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ability = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double nextability = (entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new GoatmodModVariables.PlayerVariables())).ability + 1;
+		// Without the capability this write is skipped, so later reads see a new default.
+		entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ability = nextability;
+			capability.syncPlayerVariables(entity);
+		});
 		// Cycle the selected ability back to 1 after 3
 		if ((entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GoatmodModVariables.PlayerVariables())).ability > 3) {
-			{
-				// Example: 3 steps to 4, then is reset to 1 and synced again.
-				double _setval = (1);
-				entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ability = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Example: 3 steps to 4, then is reset to 1 and synced again.
+			entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ability = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Re-read so the caller sees the value after any reset.
 		return (entity.getCapability(GoatmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
