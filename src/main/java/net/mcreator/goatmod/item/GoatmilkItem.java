@@ -41,9 +41,6 @@ public class GoatmilkItem extends Item {
 		// empty (m_41619_). Otherwise it goes to a Player whose f_35937_ flag is false.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoatmilkOnPlayerStoppedUsingProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
